@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.init;
+
+import net.minecraft.potion.Potion;
+
+public class MobEffects {
+
+	public static final Potion field_188424_y = new Potion();
+
+}
